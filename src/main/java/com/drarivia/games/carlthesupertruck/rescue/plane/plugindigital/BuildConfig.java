@@ -1,0 +1,12 @@
+package com.drarivia.games.carlthesupertruck.rescue.plane.plugindigital;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.drarivia.games.carlthesupertruck.rescue.plane.plugindigital";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "1.2.13";
+}
