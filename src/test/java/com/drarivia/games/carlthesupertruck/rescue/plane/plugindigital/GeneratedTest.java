@@ -27,5 +27,6 @@ public class GeneratedTest {
       assertEquals(1, type.size());
       assertTrue(types.addAll(type));
     }
+    assertFalse(ids.isEmpty());
   }
 }
